@@ -1,0 +1,19 @@
+package com.telralor.secure.ext.config;
+
+import com.telralor.secure.ext.aspect.SensitiveAspect;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * Spring calls this once; the bean is a singleton by default.
+ */
+@Configuration
+public class SensitiveAutoConfigure {
+
+    @Bean
+    public SensitiveAspect sensitiveAspect() {
+        return new SensitiveAspect();
+    }
+
+}
