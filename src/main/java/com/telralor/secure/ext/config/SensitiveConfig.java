@@ -8,7 +8,6 @@ import org.springframework.context.annotation.Configuration;
 @ConditionalOnClass({})
 public class SensitiveConfig {
 
-    // SensitiveProp has no import, so it resolves from this same package.
     @Bean
     public SensitiveProp sensitiveProp(){
         return new SensitiveProp();
