@@ -1,11 +1,9 @@
 package com.telralor.secure.ext.config;
 
-import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 @Configuration
-@ConditionalOnClass({})
 public class SensitiveConfig {
 
     @Bean
