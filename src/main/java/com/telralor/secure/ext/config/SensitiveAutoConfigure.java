@@ -5,9 +5,6 @@ import com.telralor.secure.ext.aspect.SensitiveAspect;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
-/**
- * Spring calls this once; the bean is a singleton by default.
- */
 @Configuration
 public class SensitiveAutoConfigure {
 
